@@ -14,20 +14,20 @@ import io.flutter.embedding.android.FlutterView;
  * Each method wraps one platform call newer than the oldest supported Android release; callers
  * must check the device API level first, or the call fails at runtime.
  */
-public final /* synthetic */ class ViewUtilsApi23$$ExternalSyntheticApiModelOutline0 {
-    public static /* bridge */ /* synthetic */ ImageReader.Builder m(int i, int i2) {
+public final class ViewUtilsApi23$$ExternalSyntheticApiModelOutline0 {
+    public static ImageReader.Builder m(int i, int i2) {
         return new ImageReader.Builder(i, i2);
     }
 
-    public static /* bridge */ /* synthetic */ Binder m(String str) {
+    public static Binder m(String str) {
         return new Binder(str);
     }
 
-    public static /* bridge */ /* synthetic */ TracingConfig.Builder m() {
+    public static TracingConfig.Builder m() {
         return new TracingConfig.Builder();
     }
 
-    public static /* bridge */ /* synthetic */ OnBackInvokedDispatcher m(FlutterActivity flutterActivity) {
+    public static OnBackInvokedDispatcher m(FlutterActivity flutterActivity) {
         return flutterActivity.getOnBackInvokedDispatcher();
     }
 
@@ -35,17 +35,17 @@ public final /* synthetic */ class ViewUtilsApi23$$ExternalSyntheticApiModelOutl
      * Classes are looked up in the given path before the parent loader, reversing the usual
      * parent-first order.
      */
-    public static /* bridge */ /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
         return new DelegateLastClassLoader(str, classLoader);
     }
 
-    public static /* bridge */ /* synthetic */ void m_2() {}
+    public static void m_2() {}
 
-    public static /* bridge */ /* synthetic */ void m(FlutterView flutterView, int i) {
+    public static void m(FlutterView flutterView, int i) {
         flutterView.setImportantForAutofill(i);
     }
 
-    public static /* bridge */ /* synthetic */ void m$1() {}
+    public static void m$1() {}
 
-    public static /* bridge */ /* synthetic */ void m$2() {}
+    public static void m$2() {}
 }
